@@ -1,0 +1,44 @@
+/*
+ * Wraps one Payload for transfer and offers only the node flavor from Flavors.
+ */
+package app.editor;
+
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.io.IOException;
+
+final class SingleFlavorTransferable implements Transferable {
+  private final Payload data;
+
+  SingleFlavorTransferable(final Payload data) {
+    this.data = data;
+  }
+
+  public Object getTransferData(final DataFlavor f)
+      throws UnsupportedFlavorException, IOException {
+    // Matching is by identity here, so only the exact instance from Flavors.nodeFlavor() yields
+    // the payload; any other flavor raises UnsupportedFlavorException.
+    if (f != Flavors.nodeFlavor()) {
+      try {
+        throw new UnsupportedFlavorException(f);
+      } catch (UnsupportedFlavorException e) {
+        throw e;
+      }
+    } else {
+      return data;
+    }
+  }
+
+  public DataFlavor[] getTransferDataFlavors() {
+    return new DataFlavor[] {
+      Flavors.nodeFlavor(),
+    };
+  }
+
+  public boolean isDataFlavorSupported(final DataFlavor f) {
+    return Flavors.nodeFlavor().equals(f);
+  }
+}
+
+// EOF
