@@ -151,7 +151,7 @@ public class ArrowRouter extends EdgeBase
       M.graph.NodeCursor axis = model.selectedNodes();
       BendCursor queue = model.selectedBends();
       // arrows are only shown when exactly one bend and no node is selected
-      if ((axis.ok()) || (!queue.ok())) {
+      if ((axis.valid()) || (!queue.ok())) {
         this.pendingEdge = null;
       } else {
         this.pendingEdge = queue.current();

@@ -23,6 +23,6 @@ class ByteCommandAction extends AbstractAction {
     }
 
     public void actionPerformed(ActionEvent e) {
-        handler.execute((byte) 3, handler.toCommand(e));
+        handler.execute((byte) 3, handler.argumentFor(e));
     }
 }

@@ -15,7 +15,7 @@ import java.awt.Graphics2D;
 import javax.swing.JComponent;
 
 public class ComponentNodePainter extends NodePainterBase implements Painter {
-  public static final app.graph.EdgeArrowMap DEFAULT_FACTORY = new DefaultArrowMap();
+  public static final M.graph.EdgeArrowMap DEFAULT_FACTORY = new DefaultArrowMap();
 
   private app.graph.CellMap cellMap;
 

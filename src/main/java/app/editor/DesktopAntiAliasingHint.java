@@ -20,7 +20,7 @@ class DesktopAntiAliasingHint implements RenderingHintProvider {
 
     private static final String DESKTOP_HINTS_KEY = "awt.font.desktophints";
 
-    private DesktopAntiAliasingHint() {}
+    DesktopAntiAliasingHint() {}
 
     public String toString() {
         return "anti-aliasing handler desktop";

@@ -30,7 +30,7 @@ public class EdgeHandle implements Paintable {
 
     // Nicht definiert
     public static final byte NONE = (byte)0;
-    public static final byte HORIZONTAL = (byte)1;
+    public static final byte HORIZONTAL = (byte)2;
 
     // Kanten
     public static final byte EDGE_TOP = (byte)2;

@@ -71,7 +71,7 @@ final class NodeBoundsUpdater implements Updater {
           break;
       }
 
-      node.setSize(newHeight, newWidth);
+      node.setSize(newWidth, newHeight);
     }
   }
 

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import M.G.*;
+
 public final class PortConfigRegistry
 {
   final Map configs = new HashMap();

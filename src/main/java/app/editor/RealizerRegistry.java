@@ -36,7 +36,7 @@ public final class RealizerRegistry {
     /**
      * Initialize a new instance of this realizer registry.
      */
-    private RealizerRegistry() {
+    RealizerRegistry() {
         defaultConfiguration = new RealizerConfiguration("DEFAULT");
         configurations = new HashMap();
         // A read-only view of the live key set, so later puts and removes show through without

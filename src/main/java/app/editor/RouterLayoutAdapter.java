@@ -26,10 +26,10 @@ class RouterLayoutAdapter implements app.layout.LayoutStage {
     context.remove(RouteKeys.MARKER);
 
     // Reroute every edge that is marked as routed.
-    final app.graph.EdgeCursor ec = context.edgeCursor();
+    final M.graph.EdgeCursor ec = context.edgeCursor();
 
-    while (ec.hasNext()) {
-      final app.graph.Edge e = ec.edge();
+    while (ec.valid()) {
+      final M.graph.Edge e = ec.edge();
 
       // Only edges mapped to the very ROUTED object are rerouted; with NodeState.FLAG set, the
       // loop stops after the first edge.

@@ -16,7 +16,7 @@ class ValueChangeListener implements PropertyChangeListener {
   }
 
   public void propertyChange(final PropertyChangeEvent e) {
-    final app.graph.GraphNode oldNode = (app.graph.GraphNode) e.getOldValue();
+    final M.graph.GraphNode oldNode = (M.graph.GraphNode) e.getOldValue();
 
     if (oldNode != null) {
       // Removed only when the node holds the very same object as the owner's value, so a different

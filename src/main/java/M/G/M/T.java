@@ -1,0 +1,8 @@
+/*
+ * Marker type of the style part of a realizer configuration.
+ */
+package M.G.M;
+
+public interface T {}
+
+// EOF

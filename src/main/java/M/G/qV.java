@@ -1,0 +1,8 @@
+/*
+ * Marker type of one part of a port configuration.
+ */
+package M.G;
+
+public interface qV {}
+
+// EOF

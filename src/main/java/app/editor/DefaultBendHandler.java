@@ -1,0 +1,8 @@
+/*
+ * Bend handler every router definition starts with.
+ */
+package app.editor;
+
+public class DefaultBendHandler implements zN {}
+
+// EOF

@@ -1,0 +1,8 @@
+/*
+ * Path calculator every router definition starts with.
+ */
+package app.editor;
+
+public class DefaultPathCalculator implements Rm {}
+
+// EOF

@@ -1,0 +1,61 @@
+/*
+ * Drag handler for edges on a GraphView: each drag step calls layoutEdge with the point before the
+ * step and the mouse delta, and the release calls updateArrowBounds the same way. By default a
+ * step moves every selected bend by the delta.
+ */
+package app.editor;
+
+import java.awt.event.MouseEvent;
+
+public class EdgeBase extends DragHandler {
+  protected GraphView view;
+  private double lastX, lastY;
+
+  public EdgeBase() {}
+
+  public EdgeBase(final GraphView view) {
+    setView(view);
+  }
+
+  public void setView(final GraphView view) {
+    this.view = view;
+    install(view);
+  }
+
+  protected GraphModel getGraph() {
+    return view.getGraph();
+  }
+
+  public void mousePressed(final MouseEvent e) {
+    super.mousePressed(e);
+    lastX = e.getX();
+    lastY = e.getY();
+  }
+
+  public void mouseDragged(final MouseEvent e) {
+    super.mouseDragged(e);
+    final double oldX = lastX, oldY = lastY;
+    lastX = e.getX();
+    lastY = e.getY();
+    layoutEdge(oldX, oldY, lastX - oldX, lastY - oldY);
+  }
+
+  public void mouseReleased(final MouseEvent e) {
+    super.mouseReleased(e);
+    updateArrowBounds(lastX, lastY, e.getX() - lastX, e.getY() - lastY);
+  }
+
+  protected void layoutEdge(final double oldX, final double oldY, final double deltaX, final double deltaY) {
+    for (BendCursor bc = getGraph().selectedBends(); bc.ok(); bc.next()) {
+      final Bend bend = bc.current();
+      bend.setLocation(bend.getX() + deltaX, bend.getY() + deltaY);
+    }
+    view.repaint();
+  }
+
+  protected void updateArrowBounds(final double oldX, final double oldY, final double deltaX, final double deltaY) {
+    view.repaint();
+  }
+}
+
+// EOF

@@ -1,0 +1,8 @@
+/*
+ * Empty token type handed to the classes that take it.
+ */
+package app.editor;
+
+class Host {}
+
+// EOF

@@ -1,0 +1,10 @@
+/*
+ * The updater part of a realizer configuration, run on a node the configuration is applied to.
+ */
+package app.editor;
+
+public interface RU {
+  public void refresh(RealizedNode node);
+}
+
+// EOF

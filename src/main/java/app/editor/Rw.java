@@ -1,0 +1,8 @@
+/*
+ * Marker type of one part of a realizer configuration.
+ */
+package app.editor;
+
+public interface Rw {}
+
+// EOF

@@ -1,0 +1,12 @@
+/*
+ * Told when its wrapper is added or removed.
+ */
+package app.editor;
+
+interface WrapperCallback {
+  public void onAdded();
+
+  public void onRemoved();
+}
+
+// EOF

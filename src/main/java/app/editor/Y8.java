@@ -1,0 +1,8 @@
+/*
+ * Marker type of one handler of a router definition.
+ */
+package app.editor;
+
+public interface Y8 {}
+
+// EOF

@@ -1,0 +1,10 @@
+/*
+ * Router handler told when its router is attached to a graph element.
+ */
+package app.editor;
+
+public interface x {
+  public void routerAttached(GraphElement element);
+}
+
+// EOF
