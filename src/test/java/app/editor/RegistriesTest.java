@@ -1,0 +1,171 @@
+package app.editor;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class RegistriesTest {
+
+    static final List<String> LOG = new ArrayList<>();
+
+    static class Node extends RealizedNode {
+        @Override public void invalidate() { LOG.add("invalidate"); super.invalidate(); }
+        @Override public void update() { LOG.add("update"); super.update(); }
+    }
+
+    static class Element extends GraphElement {
+        @Override public void invalidate() { LOG.add("invalidate"); super.invalidate(); }
+    }
+
+    @Test
+    void realizerConfigurationsAreStoredReadAndApplied() {
+        RealizerRegistry reg = RealizedNode.getRegistry();
+        String key = "rr-" + System.nanoTime(), bare = key + "-bare";
+        Node node = new Node();
+        assertSame(reg.getDefaultConfiguration(), node.configuration);
+        assertFalse(reg.configurations.containsValue(node.configuration));
+
+        Map map = reg.createConfigurationMap();
+        zT body = new zT() {};
+        M.G.M.T style = new M.G.M.T() {};
+        P_ tail = new P_() {};
+        RU updater = n -> LOG.add(n == node ? "refresh" : "refresh other");
+        map.put(zT.class, body);
+        map.put(M.G.M.T.class, style);
+        map.put(P_.class, tail);
+        map.put(RU.class, updater);
+        Set names = reg.getConfigurationNames();
+        try {
+            reg.putConfiguration(key, map);
+            reg.putConfiguration(bare, reg.createConfigurationMap());
+            assertTrue(names.contains(key));
+            assertThrows(UnsupportedOperationException.class, () -> names.remove(key));
+            assertSame(body, reg.getConfigurationPart(key, zT.class));
+            assertSame(style, reg.getConfigurationPart(key, M.G.M.T.class));
+            assertSame(tail, reg.getConfigurationPart(key, P_.class));
+            assertSame(updater, reg.getConfigurationPart(key, RU.class));
+            assertNull(reg.getConfigurationPart(key, t.class));
+            assertNull(reg.getConfigurationPart(key, String.class));
+            assertNull(reg.getConfigurationPart(key + "?", zT.class));
+
+            LOG.clear();
+            reg.setConfiguration(node, key);
+            assertEquals(key, node.configuration.name);
+            assertEquals(List.of("refresh", "invalidate", "update"), LOG);
+            LOG.clear();
+            reg.setConfiguration(node, key);
+            assertEquals(List.of(), LOG);
+            reg.setConfiguration(node, bare);
+            assertEquals(bare, node.configuration.name);
+            assertEquals(List.of("invalidate", "update"), LOG);
+        } finally {
+            reg.removeConfiguration(key);
+            reg.removeConfiguration(bare);
+        }
+        assertFalse(names.contains(key));
+        IllegalArgumentException ex = assertThrows(IllegalArgumentException.class,
+                () -> reg.setConfiguration(node, key));
+        assertTrue(ex.getMessage().contains(key), ex.getMessage());
+        assertEquals(bare, node.configuration.name);
+    }
+
+    @Test
+    void portConfigsAreStoredReadAndApplied() {
+        PortConfigRegistry reg = PortOwner.getConfigRegistry();
+        String name = "pc-" + System.nanoTime();
+        PortOwner owner = new PortOwner();
+        assertSame(reg.getDefaultConfig(), owner.config);
+        assertFalse(reg.configs.containsValue(owner.config));
+
+        Map map = reg.newConfigMap();
+        M.G.zv layout = new M.G.zv() {};
+        M.G.P6 style = new M.G.P6() {};
+        M.G.Av placement = new M.G.Av() {};
+        map.put(M.G.zv.class, layout);
+        map.put(M.G.P6.class, style);
+        map.put(M.G.Av.class, placement);
+        Set names = reg.getConfigNames();
+        try {
+            reg.addConfig(name, map);
+            assertTrue(names.contains(name));
+            assertThrows(UnsupportedOperationException.class, () -> names.remove(name));
+            assertSame(layout, reg.getConfigValue(name, M.G.zv.class));
+            assertSame(style, reg.getConfigValue(name, M.G.P6.class));
+            assertSame(placement, reg.getConfigValue(name, M.G.Av.class));
+            assertNull(reg.getConfigValue(name, M.G.qI.class));
+            assertNull(reg.getConfigValue(name, String.class));
+            assertNull(reg.getConfigValue(name + "?", M.G.zv.class));
+
+            reg.applyConfig(owner, name);
+            assertEquals(name, owner.config.name);
+            assertSame(layout, owner.config.layout);
+        } finally {
+            reg.removeConfig(name);
+        }
+        assertFalse(names.contains(name));
+        assertThrows(IllegalArgumentException.class, () -> reg.applyConfig(owner, name));
+        assertEquals(name, owner.config.name);
+    }
+
+    @Test
+    void routersAreRegisteredReadAndAttached() {
+        RouterRegistry reg = GraphElement.getRouterRegistry();
+        String name = "rt-" + System.nanoTime(), plain = name + "-plain";
+        Element el = new Element();
+        assertSame(reg.getDefaultRouter(), GraphElement.getRouter(el));
+        assertFalse(reg.routers.containsValue(GraphElement.getRouter(el)));
+
+        Map map = reg.createHandlerMap();
+        assertTrue(map.get(zN.class) instanceof DefaultBendHandler);
+        assertTrue(map.get(Rm.class) instanceof DefaultPathCalculator);
+        x attached = g -> LOG.add(g == el && GraphElement.getRouter(g).name.equals(name)
+                ? "attached" : "attached wrong");
+        L4 l4 = new L4() {};
+        map.put(x.class, attached);
+        map.put(L4.class, l4);
+        try {
+            reg.register(name, map);
+            reg.register(plain, reg.createHandlerMap());
+            assertTrue(reg.getRouterNames().contains(name));
+            assertSame(map.get(zN.class), reg.getComponent(name, zN.class));
+            assertSame(map.get(Rm.class), reg.getComponent(name, Rm.class));
+            assertSame(attached, reg.getComponent(name, x.class));
+            assertSame(l4, reg.getComponent(name, L4.class));
+            assertNull(reg.getComponent(name, Pg.class));
+            assertNull(reg.getComponent(name, String.class));
+
+            LOG.clear();
+            reg.attachRouter(el, name);
+            assertEquals(name, GraphElement.getRouter(el).name);
+            assertEquals(List.of("attached", "invalidate"), LOG);
+            LOG.clear();
+            reg.attachRouter(el, name);
+            assertEquals(List.of(), LOG);
+            reg.attachRouter(el, plain);
+            assertEquals(plain, GraphElement.getRouter(el).name);
+            assertEquals(List.of("invalidate"), LOG);
+
+            Map noPath = reg.createHandlerMap();
+            noPath.remove(Rm.class);
+            Map noBend = reg.createHandlerMap();
+            noBend.remove(zN.class);
+            assertEquals("Need PathCalculator instance!", assertThrows(
+                    IllegalArgumentException.class, () -> reg.register(name, noPath)).getMessage());
+            assertEquals("Need BendHandler instance!", assertThrows(
+                    IllegalArgumentException.class, () -> reg.register(name, noBend)).getMessage());
+            assertSame(attached, reg.getComponent(name, x.class));
+        } finally {
+            reg.removeRouter(name);
+            reg.removeRouter(plain);
+        }
+        assertFalse(reg.getRouterNames().contains(name));
+        assertNull(reg.getComponent(name, zN.class));
+        assertThrows(IllegalArgumentException.class, () -> reg.attachRouter(el, name));
+        assertEquals(plain, GraphElement.getRouter(el).name);
+    }
+}
