@@ -76,8 +76,8 @@ public class GraphModel extends M.graph.GraphNode {
   }
 
   private void fireEvent() {
-    for (Iterator it = new ArrayList(listeners).iterator(); it.hasNext(); ) {
-      ((ModelAdapter) it.next()).onEvent(this);
+    for (int i = 0; i < listeners.size(); i++) {
+      ((ModelAdapter) listeners.get(i)).onEvent(this);
     }
   }
 }
