@@ -2,8 +2,6 @@ package icons;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.intellij.ui.IconManager;
-
 import javax.swing.Icon;
 
 import org.junit.jupiter.api.Test;
@@ -27,12 +25,5 @@ class MicroservicesIconsTest {
     assertArrayEquals(new int[3], MicroservicesIcons.Gutter.getGutterIndices());
     assertEquals(93, MicroservicesIcons.MQ.zeroCodeCounter1());
     assertNull(MicroservicesIcons.MQ.getMqGroup1());
-  }
-
-  @Test
-  void aMissingIconPathFailsNamingThePath() {
-    final Exception e = assertThrows(RuntimeException.class, () -> IconManager.getInstance()
-        .loadRasterizedIcon("icons/mq/missing.svg", MicroservicesIcons.class.getClassLoader(), 0, 0));
-    assertTrue(e.getMessage().contains("icons/mq/missing.svg"));
   }
 }

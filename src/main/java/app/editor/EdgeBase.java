@@ -1,7 +1,7 @@
 /*
  * Drag handler for edges on a GraphView: each drag step calls layoutEdge with the point before the
- * step and the mouse delta, and the release calls updateArrowBounds the same way. By default a
- * step moves every selected bend by the delta.
+ * step and the mouse delta, after every selected bend has been moved by that delta, and the release
+ * calls updateArrowBounds the same way.
  */
 package app.editor;
 
@@ -37,6 +37,10 @@ public class EdgeBase extends DragHandler {
     final double oldX = lastX, oldY = lastY;
     lastX = e.getX();
     lastY = e.getY();
+    for (BendCursor bc = getGraph().selectedBends(); bc.ok(); bc.next()) {
+      final Bend bend = bc.current();
+      bend.setLocation(bend.getX() + lastX - oldX, bend.getY() + lastY - oldY);
+    }
     layoutEdge(oldX, oldY, lastX - oldX, lastY - oldY);
   }
 
@@ -46,10 +50,6 @@ public class EdgeBase extends DragHandler {
   }
 
   protected void layoutEdge(final double oldX, final double oldY, final double deltaX, final double deltaY) {
-    for (BendCursor bc = getGraph().selectedBends(); bc.ok(); bc.next()) {
-      final Bend bend = bc.current();
-      bend.setLocation(bend.getX() + deltaX, bend.getY() + deltaY);
-    }
     view.repaint();
   }
 

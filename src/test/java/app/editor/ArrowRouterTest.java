@@ -88,21 +88,26 @@ class ArrowRouterTest {
     assertEquals(GREEN, pixel(first, 280, 147.5)); // north of the target
     assertEquals(190, bend.getX());
 
-    mouse(MouseEvent.MOUSE_DRAGGED, 200, 75);
+    // this step carries the bend below the source: the marker shown moves to the south side
+    mouse(MouseEvent.MOUSE_DRAGGED, 100, 120);
     assertEquals(1, view.shown.size());
-    assertNotSame(first, view.shown.get(0));
-    assertEquals(200, bend.getX());
-    assertEquals(75, bend.getY());
+    final Paintable second = (Paintable) view.shown.get(0);
+    assertNotSame(first, second);
+    assertEquals(GREEN, pixel(second, 80, 92.5)); // south of the source
+    assertNotEquals(GREEN, pixel(second, 112.5, 70));
+    assertEquals(GREEN, pixel(second, 247.5, 170)); // west of the target
+    assertEquals(100, bend.getX());
+    assertEquals(120, bend.getY());
 
-    mouse(MouseEvent.MOUSE_RELEASED, 200, 75);
+    mouse(MouseEvent.MOUSE_RELEASED, 100, 120);
     assertTrue(view.shown.isEmpty());
-    assertEquals(ArrowSide.create((byte) 4), sourceMap.get(edge));
-    assertEquals(ArrowSide.create((byte) 1), targetMap.get(edge));
+    assertEquals(ArrowSide.create((byte) 2), sourceMap.get(edge));
+    assertEquals(ArrowSide.create((byte) 8), targetMap.get(edge));
     assertEquals(List.of(edge), changed);
 
-    mouse(MouseEvent.MOUSE_PRESSED, 200, 75);
-    mouse(MouseEvent.MOUSE_DRAGGED, 200, 75);
-    mouse(MouseEvent.MOUSE_RELEASED, 200, 75);
+    mouse(MouseEvent.MOUSE_PRESSED, 100, 120);
+    mouse(MouseEvent.MOUSE_DRAGGED, 100, 120);
+    mouse(MouseEvent.MOUSE_RELEASED, 100, 120);
     assertEquals(1, changed.size());
   }
 
