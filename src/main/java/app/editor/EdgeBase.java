@@ -34,14 +34,14 @@ public class EdgeBase extends DragHandler {
 
   public void mouseDragged(final MouseEvent e) {
     super.mouseDragged(e);
-    final double oldX = lastX, oldY = lastY;
+    final double oldX = lastX, oldY = lastY, deltaX = e.getX() - oldX, deltaY = e.getY() - oldY;
     lastX = e.getX();
     lastY = e.getY();
     for (BendCursor bc = getGraph().selectedBends(); bc.ok(); bc.next()) {
       final Bend bend = bc.current();
-      bend.setLocation(bend.getX() + lastX - oldX, bend.getY() + lastY - oldY);
+      bend.setLocation(bend.getX() + deltaX, bend.getY() + deltaY);
     }
-    layoutEdge(oldX, oldY, lastX - oldX, lastY - oldY);
+    layoutEdge(oldX, oldY, deltaX, deltaY);
   }
 
   public void mouseReleased(final MouseEvent e) {
