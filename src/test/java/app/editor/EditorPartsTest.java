@@ -2,9 +2,12 @@ package app.editor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.font.FontRenderContext;
+import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.Action;
@@ -184,5 +187,19 @@ class EditorPartsTest {
   void mouseEventNamesOtherIdsUnknown() {
     Mouse2DEvent e = new Mouse2DEvent(this, 999, 0L, 0, 0, 0, 0, 0, false);
     assertTrue(e.toString().contains(", id=unknown, "), e.toString());
+  }
+
+  @Test
+  void nodeBoundsUpdaterSizesAnItemToItsTextWidthAndHeight() {
+    BoxItem item = new BoxItem();
+    item.text = "Wide text";
+    item.font = new Font(Font.DIALOG, Font.PLAIN, 12);
+    item.dirty = true;
+    FontRenderContext c = new FontRenderContext(null, false, false);
+    new NodeBoundsUpdater().computeBounds(item, c);
+    Rectangle2D text = item.font.getStringBounds(item.text, c);
+    assertEquals(text.getWidth(), item.width);
+    assertEquals(text.getHeight(), item.height);
+    assertFalse(item.dirty);
   }
 }
