@@ -17,9 +17,9 @@ final class SingleFlavorTransferable implements Transferable {
 
   public Object getTransferData(final DataFlavor f)
       throws UnsupportedFlavorException, IOException {
-    // Matching is by identity here, so only the exact instance from Flavors.nodeFlavor() yields
-    // the payload; any other flavor raises UnsupportedFlavorException.
-    if (f != Flavors.nodeFlavor()) {
+    // Matching is by equality, as in isDataFlavorSupported, so any flavor equal to
+    // Flavors.nodeFlavor() yields the payload; any other flavor raises UnsupportedFlavorException.
+    if (!Flavors.nodeFlavor().equals(f)) {
       try {
         throw new UnsupportedFlavorException(f);
       } catch (UnsupportedFlavorException e) {
