@@ -3,6 +3,6 @@
  */
 package app.editor;
 
-public class DefaultBendHandler implements zN {}
+public class DefaultBendHandler implements BendHandler {}
 
 // EOF

@@ -3,6 +3,6 @@
  */
 package app.editor;
 
-public class DefaultPathCalculator implements Rm {}
+public class DefaultPathCalculator implements PathCalculator {}
 
 // EOF

@@ -5,23 +5,23 @@ package app.editor;
 
 class RealizerConfiguration {
   final String name;
-  zT nodeBody;
-  t nodeLabel;
-  O6 decoration;
-  Rw ports;
-  zb selection;
-  su group;
-  PJ tooltip;
-  sV state;
-  s7 highlight;
-  ul edgeStyle;
-  e edgeLabel;
-  M.G.M.T style;
-  Ro edgeArrow;
-  RU updater;
-  Pr edgeBend;
-  YL edgeHead;
-  P_ edgeTail;
+  NodeBodyPart nodeBody;
+  NodeLabelPart nodeLabel;
+  DecorationPart decoration;
+  PortsPart ports;
+  SelectionPart selection;
+  GroupPart group;
+  TooltipPart tooltip;
+  StatePart state;
+  HighlightPart highlight;
+  EdgeStylePart edgeStyle;
+  EdgeLabelPart edgeLabel;
+  M.G.M.StylePart style;
+  EdgeArrowPart edgeArrow;
+  UpdaterPart updater;
+  EdgeBendPart edgeBend;
+  EdgeHeadPart edgeHead;
+  EdgeTailPart edgeTail;
 
   RealizerConfiguration(final String name) {
     this.name = name;

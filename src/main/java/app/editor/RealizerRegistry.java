@@ -87,55 +87,55 @@ public final class RealizerRegistry {
 
         // Matching compares the exact class by identity, so a subclass or interface of a part type
         // falls through to null.
-        if (partType == zT.class) {
+        if (partType == NodeBodyPart.class) {
             return rc.nodeBody;
 
-        } else if (partType == t.class) {
+        } else if (partType == NodeLabelPart.class) {
             return rc.nodeLabel;
 
-        } else if (partType == O6.class) {
+        } else if (partType == DecorationPart.class) {
             return rc.decoration;
 
-        } else if (partType == Rw.class) {
+        } else if (partType == PortsPart.class) {
             return rc.ports;
 
-        } else if (partType == zb.class) {
+        } else if (partType == SelectionPart.class) {
             return rc.selection;
 
-        } else if (partType == su.class) {
+        } else if (partType == GroupPart.class) {
             return rc.group;
 
-        } else if (partType == PJ.class) {
+        } else if (partType == TooltipPart.class) {
             return rc.tooltip;
 
-        } else if (partType == sV.class) {
+        } else if (partType == StatePart.class) {
             return rc.state;
 
-        } else if (partType == s7.class) {
+        } else if (partType == HighlightPart.class) {
             return rc.highlight;
 
-        } else if (partType == ul.class) {
+        } else if (partType == EdgeStylePart.class) {
             return rc.edgeStyle;
 
-        } else if (partType == e.class) {
+        } else if (partType == EdgeLabelPart.class) {
             return rc.edgeLabel;
 
-        } else if (partType == M.G.M.T.class) {
+        } else if (partType == M.G.M.StylePart.class) {
             return rc.style;
 
-        } else if (partType == Ro.class) {
+        } else if (partType == EdgeArrowPart.class) {
             return rc.edgeArrow;
 
-        } else if (partType == RU.class) {
+        } else if (partType == UpdaterPart.class) {
             return rc.updater;
 
-        } else if (partType == Pr.class) {
+        } else if (partType == EdgeBendPart.class) {
             return rc.edgeBend;
 
-        } else if (partType == YL.class) {
+        } else if (partType == EdgeHeadPart.class) {
             return rc.edgeHead;
 
-        } else if (partType == P_.class) {
+        } else if (partType == EdgeTailPart.class) {
             return rc.edgeTail;
         }
 
@@ -201,7 +201,7 @@ public final class RealizerRegistry {
      * node is redrawn. rr.configuration must be non-null, or this throws NullPointerException.
      */
     static void refreshNode(RealizedNode rr) {
-        RU updater = rr.configuration.updater;
+        UpdaterPart updater = rr.configuration.updater;
         if (updater != null)
             updater.refresh(rr);
 
@@ -221,24 +221,24 @@ public final class RealizerRegistry {
 
         // Each field takes the map entry under its own class key; a missing entry leaves the field
         // null, and a value of the wrong type throws ClassCastException here.
-        rc.nodeBody = (zT)config.get(zT.class);
-        rc.nodeLabel = (t)config.get(t.class);
-        rc.decoration = (O6)config.get(O6.class);
-        rc.ports = (Rw)config.get(Rw.class);
-        rc.selection = (zb)config.get(zb.class);
-        rc.group = (su)config.get(su.class);
-        rc.tooltip = (PJ)config.get(PJ.class);
-        rc.state = (sV)config.get(sV.class);
-        rc.highlight = (s7)config.get(s7.class);
+        rc.nodeBody = (NodeBodyPart)config.get(NodeBodyPart.class);
+        rc.nodeLabel = (NodeLabelPart)config.get(NodeLabelPart.class);
+        rc.decoration = (DecorationPart)config.get(DecorationPart.class);
+        rc.ports = (PortsPart)config.get(PortsPart.class);
+        rc.selection = (SelectionPart)config.get(SelectionPart.class);
+        rc.group = (GroupPart)config.get(GroupPart.class);
+        rc.tooltip = (TooltipPart)config.get(TooltipPart.class);
+        rc.state = (StatePart)config.get(StatePart.class);
+        rc.highlight = (HighlightPart)config.get(HighlightPart.class);
 
-        rc.edgeStyle = (ul)config.get(ul.class);
-        rc.edgeLabel = (e)config.get(e.class);
-        rc.style = (M.G.M.T)config.get(M.G.M.T.class);
-        rc.edgeArrow = (Ro)config.get(Ro.class);
-        rc.updater = (RU)config.get(RU.class);
-        rc.edgeBend = (Pr)config.get(Pr.class);
-        rc.edgeHead = (YL)config.get(YL.class);
-        rc.edgeTail = (P_)config.get(P_.class);
+        rc.edgeStyle = (EdgeStylePart)config.get(EdgeStylePart.class);
+        rc.edgeLabel = (EdgeLabelPart)config.get(EdgeLabelPart.class);
+        rc.style = (M.G.M.StylePart)config.get(M.G.M.StylePart.class);
+        rc.edgeArrow = (EdgeArrowPart)config.get(EdgeArrowPart.class);
+        rc.updater = (UpdaterPart)config.get(UpdaterPart.class);
+        rc.edgeBend = (EdgeBendPart)config.get(EdgeBendPart.class);
+        rc.edgeHead = (EdgeHeadPart)config.get(EdgeHeadPart.class);
+        rc.edgeTail = (EdgeTailPart)config.get(EdgeTailPart.class);
 
         return rc;
     }

@@ -10,15 +10,15 @@ class RouterDefinition {
   MB mbHandler;
   s1 s1Handler;
   Og ogHandler;
-  Rm pathCalculator;
+  PathCalculator pathCalculator;
   LD ldHandler;
   Y8 y8Handler;
   PT ptHandler;
   uV uvHandler;
-  zN bendHandler;
+  BendHandler bendHandler;
   i iHandler;
   Gd gdHandler;
-  x xHandler;
+  AttachHandler attachHandler;
   zS zsHandler;
   Pg pgHandler;
 

@@ -42,13 +42,13 @@ public final class RouterRegistry {
 
     /**
      * Returns a new mutable map on each call, prefilled with fresh default instances under the
-     * zN.class and Rm.class keys that register requires.
+     * BendHandler.class and PathCalculator.class keys that register requires.
      */
     public Map createHandlerMap() {
         final Map handlerMap = new HashMap();
 
-        handlerMap.put(zN.class, new DefaultBendHandler());
-        handlerMap.put(Rm.class, new DefaultPathCalculator());
+        handlerMap.put(BendHandler.class, new DefaultBendHandler());
+        handlerMap.put(PathCalculator.class, new DefaultPathCalculator());
 
         return handlerMap;
     }
@@ -69,7 +69,7 @@ public final class RouterRegistry {
 
         router.ogHandler = (Og)handlerMap.get(Og.class);
 
-        router.pathCalculator = (Rm)handlerMap.get(Rm.class);
+        router.pathCalculator = (PathCalculator)handlerMap.get(PathCalculator.class);
 
         router.ldHandler = (LD)handlerMap.get(LD.class);
 
@@ -79,13 +79,13 @@ public final class RouterRegistry {
 
         router.uvHandler = (uV)handlerMap.get(uV.class);
 
-        router.bendHandler = (zN)handlerMap.get(zN.class);
+        router.bendHandler = (BendHandler)handlerMap.get(BendHandler.class);
 
         router.iHandler = (i)handlerMap.get(i.class);
 
         router.gdHandler = (Gd)handlerMap.get(Gd.class);
 
-        router.xHandler = (x)handlerMap.get(x.class);
+        router.attachHandler = (AttachHandler)handlerMap.get(AttachHandler.class);
 
         router.zsHandler = (zS)handlerMap.get(zS.class);
 
@@ -137,7 +137,7 @@ public final class RouterRegistry {
             return router.ogHandler;
         }
 
-        if (componentType == Rm.class) {
+        if (componentType == PathCalculator.class) {
             return router.pathCalculator;
         }
 
@@ -157,7 +157,7 @@ public final class RouterRegistry {
             return router.uvHandler;
         }
 
-        if (componentType == zN.class) {
+        if (componentType == BendHandler.class) {
             return router.bendHandler;
         }
 
@@ -169,8 +169,8 @@ public final class RouterRegistry {
             return router.gdHandler;
         }
 
-        if (componentType == x.class) {
-            return router.xHandler;
+        if (componentType == AttachHandler.class) {
+            return router.attachHandler;
         }
 
         if (componentType == zS.class) {
@@ -203,8 +203,8 @@ public final class RouterRegistry {
         if (GraphElement.getRouter(node) != router) {
             GraphElement.setRouter(node, router);
 
-            if (GraphElement.getRouter(node).xHandler != null) {
-                GraphElement.getRouter(node).xHandler.routerAttached(node);
+            if (GraphElement.getRouter(node).attachHandler != null) {
+                GraphElement.getRouter(node).attachHandler.routerAttached(node);
             }
 
             node.invalidate();

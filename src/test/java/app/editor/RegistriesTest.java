@@ -31,27 +31,27 @@ class RegistriesTest {
         assertFalse(reg.configurations.containsValue(node.configuration));
 
         Map map = reg.createConfigurationMap();
-        zT body = new zT() {};
-        M.G.M.T style = new M.G.M.T() {};
-        P_ tail = new P_() {};
-        RU updater = n -> LOG.add(n == node ? "refresh" : "refresh other");
-        map.put(zT.class, body);
-        map.put(M.G.M.T.class, style);
-        map.put(P_.class, tail);
-        map.put(RU.class, updater);
+        NodeBodyPart body = new NodeBodyPart() {};
+        M.G.M.StylePart style = new M.G.M.StylePart() {};
+        EdgeTailPart tail = new EdgeTailPart() {};
+        UpdaterPart updater = n -> LOG.add(n == node ? "refresh" : "refresh other");
+        map.put(NodeBodyPart.class, body);
+        map.put(M.G.M.StylePart.class, style);
+        map.put(EdgeTailPart.class, tail);
+        map.put(UpdaterPart.class, updater);
         Set names = reg.getConfigurationNames();
         try {
             reg.putConfiguration(key, map);
             reg.putConfiguration(bare, reg.createConfigurationMap());
             assertTrue(names.contains(key));
             assertThrows(UnsupportedOperationException.class, () -> names.remove(key));
-            assertSame(body, reg.getConfigurationPart(key, zT.class));
-            assertSame(style, reg.getConfigurationPart(key, M.G.M.T.class));
-            assertSame(tail, reg.getConfigurationPart(key, P_.class));
-            assertSame(updater, reg.getConfigurationPart(key, RU.class));
-            assertNull(reg.getConfigurationPart(key, t.class));
+            assertSame(body, reg.getConfigurationPart(key, NodeBodyPart.class));
+            assertSame(style, reg.getConfigurationPart(key, M.G.M.StylePart.class));
+            assertSame(tail, reg.getConfigurationPart(key, EdgeTailPart.class));
+            assertSame(updater, reg.getConfigurationPart(key, UpdaterPart.class));
+            assertNull(reg.getConfigurationPart(key, NodeLabelPart.class));
             assertNull(reg.getConfigurationPart(key, String.class));
-            assertNull(reg.getConfigurationPart(key + "?", zT.class));
+            assertNull(reg.getConfigurationPart(key + "?", NodeBodyPart.class));
 
             LOG.clear();
             reg.setConfiguration(node, key);
@@ -121,20 +121,20 @@ class RegistriesTest {
         assertFalse(reg.routers.containsValue(GraphElement.getRouter(el)));
 
         Map map = reg.createHandlerMap();
-        assertTrue(map.get(zN.class) instanceof DefaultBendHandler);
-        assertTrue(map.get(Rm.class) instanceof DefaultPathCalculator);
-        x attached = g -> LOG.add(g == el && GraphElement.getRouter(g).name.equals(name)
+        assertTrue(map.get(BendHandler.class) instanceof DefaultBendHandler);
+        assertTrue(map.get(PathCalculator.class) instanceof DefaultPathCalculator);
+        AttachHandler attached = g -> LOG.add(g == el && GraphElement.getRouter(g).name.equals(name)
                 ? "attached" : "attached wrong");
         L4 l4 = new L4() {};
-        map.put(x.class, attached);
+        map.put(AttachHandler.class, attached);
         map.put(L4.class, l4);
         try {
             reg.register(name, map);
             reg.register(plain, reg.createHandlerMap());
             assertTrue(reg.getRouterNames().contains(name));
-            assertSame(map.get(zN.class), reg.getComponent(name, zN.class));
-            assertSame(map.get(Rm.class), reg.getComponent(name, Rm.class));
-            assertSame(attached, reg.getComponent(name, x.class));
+            assertSame(map.get(BendHandler.class), reg.getComponent(name, BendHandler.class));
+            assertSame(map.get(PathCalculator.class), reg.getComponent(name, PathCalculator.class));
+            assertSame(attached, reg.getComponent(name, AttachHandler.class));
             assertSame(l4, reg.getComponent(name, L4.class));
             assertNull(reg.getComponent(name, Pg.class));
             assertNull(reg.getComponent(name, String.class));
@@ -151,20 +151,20 @@ class RegistriesTest {
             assertEquals(List.of("invalidate"), LOG);
 
             Map noPath = reg.createHandlerMap();
-            noPath.remove(Rm.class);
+            noPath.remove(PathCalculator.class);
             Map noBend = reg.createHandlerMap();
-            noBend.remove(zN.class);
+            noBend.remove(BendHandler.class);
             assertEquals("Need PathCalculator instance!", assertThrows(
                     IllegalArgumentException.class, () -> reg.register(name, noPath)).getMessage());
             assertEquals("Need BendHandler instance!", assertThrows(
                     IllegalArgumentException.class, () -> reg.register(name, noBend)).getMessage());
-            assertSame(attached, reg.getComponent(name, x.class));
+            assertSame(attached, reg.getComponent(name, AttachHandler.class));
         } finally {
             reg.removeRouter(name);
             reg.removeRouter(plain);
         }
         assertFalse(reg.getRouterNames().contains(name));
-        assertNull(reg.getComponent(name, zN.class));
+        assertNull(reg.getComponent(name, BendHandler.class));
         assertThrows(IllegalArgumentException.class, () -> reg.attachRouter(el, name));
         assertEquals(plain, GraphElement.getRouter(el).name);
     }

@@ -3,7 +3,7 @@
  */
 package app.editor;
 
-public interface x {
+public interface AttachHandler {
   public void routerAttached(GraphElement element);
 }
 

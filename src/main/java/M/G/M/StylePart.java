@@ -3,6 +3,6 @@
  */
 package M.G.M;
 
-public interface T {}
+public interface StylePart {}
 
 // EOF

@@ -3,7 +3,7 @@
  */
 package app.editor;
 
-public interface RU {
+public interface UpdaterPart {
   public void refresh(RealizedNode node);
 }
 

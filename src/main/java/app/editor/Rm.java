@@ -1,8 +1,0 @@
-/*
- * Marker type of one handler of a router definition.
- */
-package app.editor;
-
-public interface Rm {}
-
-// EOF

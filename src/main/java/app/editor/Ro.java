@@ -1,8 +1,0 @@
-/*
- * Marker type of one part of a realizer configuration.
- */
-package app.editor;
-
-public interface Ro {}
-
-// EOF

@@ -1,0 +1,8 @@
+/*
+ * Marker type of the selection part of a realizer configuration.
+ */
+package app.editor;
+
+public interface SelectionPart {}
+
+// EOF
