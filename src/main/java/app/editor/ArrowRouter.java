@@ -34,7 +34,7 @@ public class ArrowRouter extends EdgeBase
    * The bend whose arrows are shown. It is null when no single bend qualifies, and it is cleared
    * once updateArrowBounds has committed it.
    */
-  private Bend pendingEdge;
+  private Bend pendingBend;
   /**
    * Default result of getAllowedDirections. The same array reaches every caller, so it must not be
    * modified.
@@ -65,9 +65,9 @@ public class ArrowRouter extends EdgeBase
    * drawn over the filled arrow for a side that is not allowed.
    */
   private static final float[] OPEN_ARROW_SHAPE = { 
-    0.0F, 2.5F, 5.0F, 7.5F, 7.5F, 5.0F, 2.5F, 0.0F, 
-    7.5F, -5.0F, 5.0F, -7.5F, 0.0F, -2.5F, -5.0F, -7.5F, 
-    -7.5F, -5.0F, -2.5F, 0.0F, -7.5F, 5.0F, -5.0F, 7.5F };
+    0.0F, HALF_STEP, STEP, LARGE_STEP, LARGE_STEP, STEP, HALF_STEP, 0.0F, 
+    LARGE_STEP, -STEP, STEP, -LARGE_STEP, 0.0F, -HALF_STEP, -STEP, -LARGE_STEP, 
+    -LARGE_STEP, -STEP, -HALF_STEP, 0.0F, -LARGE_STEP, STEP, -STEP, LARGE_STEP };
 
   /**
    * Largest gap, measured from the node's border to the bend, for which computeDirection still
@@ -98,26 +98,26 @@ public class ArrowRouter extends EdgeBase
     super.updateArrowBounds(oldX, oldY, deltaX, deltaY);
     M.graph.Edge updatedEdge = null;
     try {
-      if (this.pendingEdge != null) {
-        if ((this.sourceMap != null) && (isFirstEdge(this.pendingEdge)) && (hasEnd(this.pendingEdge.getEdge(), true))) {
-          M.layout.ArrowSide sourceSide = computeDirection(this.pendingEdge, true);
+      if (this.pendingBend != null) {
+        if ((this.sourceMap != null) && (isFirstEdge(this.pendingBend)) && (hasEnd(this.pendingBend.getEdge(), true))) {
+          M.layout.ArrowSide sourceSide = computeDirection(this.pendingBend, true);
           // Only a changed side is written. The value may be the zero-code result of
           // computeDirection or a side outside the allowed list, since neither is filtered here.
-          if ((sourceSide != null) && (!sourceSide.equals(this.sourceMap.get(this.pendingEdge.getEdge())))) {
-            this.sourceMap.set(this.pendingEdge.getEdge(), sourceSide);
-            updatedEdge = this.pendingEdge.getEdge();
+          if ((sourceSide != null) && (!sourceSide.equals(this.sourceMap.get(this.pendingBend.getEdge())))) {
+            this.sourceMap.set(this.pendingBend.getEdge(), sourceSide);
+            updatedEdge = this.pendingBend.getEdge();
           }
         }
-        if ((this.targetMap != null) && (isLastEdge(this.pendingEdge)) && (hasEnd(this.pendingEdge.getEdge(), false))) {
-          M.layout.ArrowSide targetSide = computeDirection(this.pendingEdge, false);
-          if ((targetSide != null) && (!targetSide.equals(this.targetMap.get(this.pendingEdge.getEdge())))) {
-            this.targetMap.set(this.pendingEdge.getEdge(), targetSide);
-            updatedEdge = this.pendingEdge.getEdge();
+        if ((this.targetMap != null) && (isLastEdge(this.pendingBend)) && (hasEnd(this.pendingBend.getEdge(), false))) {
+          M.layout.ArrowSide targetSide = computeDirection(this.pendingBend, false);
+          if ((targetSide != null) && (!targetSide.equals(this.targetMap.get(this.pendingBend.getEdge())))) {
+            this.targetMap.set(this.pendingBend.getEdge(), targetSide);
+            updatedEdge = this.pendingBend.getEdge();
           }
         }
         // The markers are taken out of the view before being passed to handleRoute, so no
         // paintable lingers into the next pick.
-        this.pendingEdge = null;
+        this.pendingBend = null;
         if (this.currentRoute != null) {
           view.removePaintable(this.currentRoute);
           handleRoute(this.currentRoute);
@@ -143,53 +143,52 @@ public class ArrowRouter extends EdgeBase
   protected void layoutEdge(double oldX, double oldY, double deltaX, double deltaY) {
     // NodeState.branchFlag shapes the flow below. When it is false, the first call returns right
     // after building the markers, and later calls only rebuild them.
-    boolean edgeResult = NodeState.branchFlag;
     Paintable newRoute;
     if (this.pendingLayout) {
       this.pendingLayout = false;
       GraphModel model = getGraph();
-      M.graph.NodeCursor axis = model.selectedNodes();
-      BendCursor queue = model.selectedBends();
+      M.graph.NodeCursor selectedNodes = model.selectedNodes();
+      BendCursor selectedBends = model.selectedBends();
       // arrows are only shown when exactly one bend and no node is selected
-      if ((axis.valid()) || (!queue.ok())) {
-        this.pendingEdge = null;
+      if ((selectedNodes.valid()) || (!selectedBends.ok())) {
+        this.pendingBend = null;
       } else {
-        this.pendingEdge = queue.current();
+        this.pendingBend = selectedBends.current();
         // Finding another bend after advancing means more than one is selected, so no arrows are
         // shown.
-        queue.next();
-        if (queue.ok())
+        selectedBends.next();
+        if (selectedBends.ok())
         {
-          this.pendingEdge = null;
+          this.pendingBend = null;
         }
       }
-      if (this.pendingEdge == null) {
+      if (this.pendingBend == null) {
         super.layoutEdge(oldX, oldY, deltaX, deltaY);
         return;
       }
       // A null route means neither end qualifies, because the bend is not first or last or the map
       // for that end is missing. The bend is then dropped, and later calls skip rebuilding until
       // the next reset.
-      this.currentRoute = createRoute(this.pendingEdge);
+      this.currentRoute = createRoute(this.pendingBend);
       if (this.currentRoute != null) {
         view.addPaintable(this.currentRoute);
-        if (!edgeResult)
+        if (!NodeState.branchFlag)
         {
           super.layoutEdge(oldX, oldY, deltaX, deltaY);
           return;
         }
       }
-      this.pendingEdge = null;
-      if (!edgeResult)
+      this.pendingBend = null;
+      if (!NodeState.branchFlag)
       {
         super.layoutEdge(oldX, oldY, deltaX, deltaY);
         return;
       }
     }
-    if (this.pendingEdge != null) {
+    if (this.pendingBend != null) {
       // routeEdge builds a new group on each call, so the old paintable is normally swapped out of
       // the view every time.
-      newRoute = routeEdge(this.currentRoute, this.pendingEdge);
+      newRoute = routeEdge(this.currentRoute, this.pendingBend);
       if (newRoute != this.currentRoute) {
         if (this.currentRoute != null) {
           view.removePaintable(this.currentRoute);
@@ -201,22 +200,22 @@ public class ArrowRouter extends EdgeBase
     super.layoutEdge(oldX, oldY, deltaX, deltaY);
   }
 
-  protected boolean isFirstEdge(Bend edge)
+  protected boolean isFirstEdge(Bend bend)
   {
     // Compares by identity with the edge's first bend. For an edge with a single bend, this method
     // and isLastEdge are both true.
-    return getGraph().getEdgeState(edge.getEdge()).getBend(0) == edge;
+    return getGraph().getEdgeState(bend.getEdge()).getBend(0) == bend;
   }
 
-  protected boolean isLastEdge(Bend edge)
+  protected boolean isLastEdge(Bend bend)
   {
-    EdgeState edgeState = getGraph().getEdgeState(edge.getEdge());
-    return edgeState.getBend(edgeState.bendCount() - 1) == edge;
+    EdgeState edgeState = getGraph().getEdgeState(bend.getEdge());
+    return edgeState.getBend(edgeState.bendCount() - 1) == bend;
   }
 
-  protected Paintable createRoute(Bend edge)
+  protected Paintable createRoute(Bend bend)
   {
-    return routeEdge(null, edge);
+    return routeEdge(null, bend);
   }
 
   protected void handleRoute(Paintable route)
@@ -224,60 +223,60 @@ public class ArrowRouter extends EdgeBase
   }
 
   // side of the end node that faces the bend; no side if the bend is too close to or too far from the node
-  protected M.layout.ArrowSide computeDirection(Bend edge, boolean isAtSource)
+  protected M.layout.ArrowSide computeDirection(Bend bend, boolean isAtSource)
   {
-    NodeState nodeState = getGraph().getNodeState(isAtSource ? edge.getEdge().source() : edge.getEdge().target());
+    NodeState nodeState = getGraph().getNodeState(isAtSource ? bend.getEdge().source() : bend.getEdge().target());
 
     // Width-to-height ratio with both sides floored at 20, used to scale dx so that a wide node
     // needs a larger horizontal offset before a left or right side wins. For example, a 100 by 20
     // node centred at (0,0) gives 5, and a bend at (60, -15) yields dx 12 against dy -15, so the
     // vertical branch is taken.
-    double rowToWidth = Math.max(20.0D, nodeState.getWidth()) / Math.max(20.0D, nodeState.getHeight());
+    double widthToHeight = Math.max(20.0D, nodeState.getWidth()) / Math.max(20.0D, nodeState.getHeight());
 
-    if ((M.geom.Geometry.distance(nodeState.getCenterX(), nodeState.getCenterY(), edge.getX(), edge.getY()) < 20.0D) || (nodeState.contains(edge.getX(), edge.getY())))
+    if ((M.geom.Geometry.distance(nodeState.getCenterX(), nodeState.getCenterY(), bend.getX(), bend.getY()) < 20.0D) || (nodeState.contains(bend.getX(), bend.getY())))
     {
       return M.layout.ArrowSide.create((byte)0); }
-    double dx = (edge.getX() - nodeState.getCenterX()) / rowToWidth;
-    double dy = edge.getY() - nodeState.getCenterY();
+    double dx = (bend.getX() - nodeState.getCenterX()) / widthToHeight;
+    double dy = bend.getY() - nodeState.getCenterY();
     if (Math.abs(dx) > Math.abs(dy)) {
       if (dx > 0.0D) {
-        byte rightCode = edge.getX() - nodeState.getCenterX() - nodeState.getWidth() * 0.5D < this.maxDistance ? (byte)4 : 0;
+        byte rightCode = bend.getX() - nodeState.getCenterX() - nodeState.getWidth() * 0.5D < this.maxDistance ? (byte)4 : 0;
         return M.layout.ArrowSide.create(rightCode);
       }
-      byte leftCode = nodeState.getCenterX() - nodeState.getWidth() * 0.5D - edge.getX() < this.maxDistance ? (byte)8 : 0;
+      byte leftCode = nodeState.getCenterX() - nodeState.getWidth() * 0.5D - bend.getX() < this.maxDistance ? (byte)8 : 0;
       return M.layout.ArrowSide.create(leftCode);
     }
     if (dy > 0.0D) {
-      byte downCode = edge.getY() - nodeState.getCenterY() - nodeState.getHeight() * 0.5D < this.maxDistance ? (byte)2 : 0;
+      byte downCode = bend.getY() - nodeState.getCenterY() - nodeState.getHeight() * 0.5D < this.maxDistance ? (byte)2 : 0;
       return M.layout.ArrowSide.create(downCode);
     }
     // Continuing that example, the gap above the top edge is 0 - 10 - (-15) = 5, which is below
     // maxDistance, so a real side is returned. A gap equal to or above maxDistance gives the zero
     // code.
-    byte upCode = nodeState.getCenterY() - nodeState.getHeight() * 0.5D - edge.getY() < this.maxDistance ? (byte)1 : 0;
+    byte upCode = nodeState.getCenterY() - nodeState.getHeight() * 0.5D - bend.getY() < this.maxDistance ? (byte)1 : 0;
     return M.layout.ArrowSide.create(upCode);
   }
 
   // a computed side that is not among the allowed ones is drawn as a fallback arrow
-  protected Paintable routeEdge(Paintable route, Bend edge)
+  protected Paintable routeEdge(Paintable route, Bend bend)
   {
-    boolean edgeResult = NodeState.branchFlag;M.layout.ArrowSide[] preferredSources = null;
+    M.layout.ArrowSide[] preferredSources = null;
     M.layout.ArrowSide[] fallbackSources = null;
     // For each qualifying end, a real computed side narrows the allowed list to that one side when
     // it is allowed, or moves to the fallback list when it is not. A null or isAnySide result
     // keeps the whole allowed list, so one arrow per allowed side is drawn.
-    if ((isFirstEdge(edge)) && (hasEnd(edge.getEdge(), true))) {
-      preferredSources = getAllowedDirections(edge.getEdge(), true);
-      M.layout.ArrowSide selectedSource = computeDirection(edge, true);
+    if ((isFirstEdge(bend)) && (hasEnd(bend.getEdge(), true))) {
+      preferredSources = getAllowedDirections(bend.getEdge(), true);
+      M.layout.ArrowSide selectedSource = computeDirection(bend, true);
       if ((selectedSource != null) && (!selectedSource.isAnySide())) {
-        boolean item = false;
+        boolean allowed = false;
         // The loop stops at the first match, and a set NodeState.branchFlag also ends it after the
         // first element.
         for (int i = 0; i < preferredSources.length; i++) {
-          if ((item = preferredSources[i].equals(selectedSource)) || (edgeResult))
+          if ((allowed = preferredSources[i].equals(selectedSource)) || (NodeState.branchFlag))
             break;
         }
-        if (!item) {
+        if (!allowed) {
           fallbackSources = new M.layout.ArrowSide[] { selectedSource };
           preferredSources = null;
         }
@@ -288,16 +287,16 @@ public class ArrowRouter extends EdgeBase
     }
     M.layout.ArrowSide[] preferredTargets = null;
     M.layout.ArrowSide[] fallbackTargets = null;
-    if ((isLastEdge(edge)) && (hasEnd(edge.getEdge(), false))) {
-      preferredTargets = getAllowedDirections(edge.getEdge(), false);
-      M.layout.ArrowSide selectedTarget = computeDirection(edge, false);
+    if ((isLastEdge(bend)) && (hasEnd(bend.getEdge(), false))) {
+      preferredTargets = getAllowedDirections(bend.getEdge(), false);
+      M.layout.ArrowSide selectedTarget = computeDirection(bend, false);
       if ((selectedTarget != null) && (!selectedTarget.isAnySide())) {
-        boolean item = false;
+        boolean allowed = false;
         for (int i = 0; i < preferredTargets.length; i++) {
-          if ((item = preferredTargets[i].equals(selectedTarget)) || (edgeResult))
+          if ((allowed = preferredTargets[i].equals(selectedTarget)) || (NodeState.branchFlag))
             break;
         }
-        if (!item) {
+        if (!allowed) {
           fallbackTargets = new M.layout.ArrowSide[] { selectedTarget };
           preferredTargets = null;
         }
@@ -311,21 +310,21 @@ public class ArrowRouter extends EdgeBase
     {
       return null; }
     PaintableGroup arrows = new PaintableGroup();
-    M.graph.Edge graphEdge = edge.getEdge();
+    M.graph.Edge graphEdge = bend.getEdge();
     M.graph.Node anchorNode = graphEdge.source();
 
     sourceArrows: {
       if (preferredSources != null) {
         for (int e = 0; e < preferredSources.length; e++) {
           arrows.add(buildArrow(preferredSources[e], anchorNode, graphEdge, true, true));
-          if (edgeResult)
+          if (NodeState.branchFlag)
             break sourceArrows;
         }
       }
       if (fallbackSources != null) {
         for (int e = 0; e < fallbackSources.length; e++) {
           arrows.add(buildArrow(fallbackSources[e], anchorNode, graphEdge, true, false));
-          if (edgeResult)
+          if (NodeState.branchFlag)
             break sourceArrows;
         }
       }
@@ -337,13 +336,13 @@ public class ArrowRouter extends EdgeBase
     if (preferredTargets != null) {
       for (int e = 0; e < preferredTargets.length; e++) {
         arrows.add(buildArrow(preferredTargets[e], anchorNode, graphEdge, false, true));
-        if (edgeResult)
+        if (NodeState.branchFlag)
           return arrows;
       }
     }
     if (fallbackTargets != null) {
       for (int e = 0; e < fallbackTargets.length; e++) {
-        if (edgeResult)
+        if (NodeState.branchFlag)
           return arrows;
         arrows.add(buildArrow(fallbackTargets[e], anchorNode, graphEdge, false, false));
       }
@@ -362,11 +361,10 @@ public class ArrowRouter extends EdgeBase
 
   protected Paintable buildArrow(M.layout.ArrowSide direction, M.graph.Node base, M.graph.Edge edge, boolean isAtSource, boolean isAutoRoute)
   {
-    boolean edgeResult = NodeState.branchFlag;
     if ((direction != null) && (!direction.isAnySide())) {
       NodeState nodeState = getGraph().getNodeState(base);
       // Uses the even-odd winding rule with initial room for 14 path segments.
-      GeneralPath arrowPath = new GeneralPath(0, 14);
+      GeneralPath arrowPath = new GeneralPath(GeneralPath.WIND_EVEN_ODD, 14);
 
       float unitXx = 0.0F;
       float unitYx = 0.0F;
@@ -387,38 +385,38 @@ public class ArrowRouter extends EdgeBase
           if (direction.isNorth()) {
             unitXx = 1.0F; unitYx = 0.0F; unitXy = 0.0F; unitYy = 1.0F;
             anchorY -= (float)nodeState.getHeight() * 0.5F + offset;
-            if (!edgeResult) break placement;
+            if (!NodeState.branchFlag) break placement;
           }
           if (direction.isEast()) {
             unitXx = 0.0F; unitYx = 1.0F; unitXy = -1.0F; unitYy = 0.0F;
             anchorX += (float)nodeState.getWidth() * 0.5F + offset;
-            if (!edgeResult) break placement;
+            if (!NodeState.branchFlag) break placement;
           }
           if (direction.isSouth()) {
             unitXx = -1.0F; unitYx = 0.0F; unitXy = 0.0F; unitYy = -1.0F;
             anchorY += (float)nodeState.getHeight() * 0.5F + offset;
-            if (!edgeResult) break placement;
+            if (!NodeState.branchFlag) break placement;
           }
           unitXx = 0.0F; unitYx = -1.0F; unitXy = 1.0F; unitYy = 0.0F;
           anchorX -= (float)nodeState.getWidth() * 0.5F + offset;
-          if (!edgeResult) break placement;
+          if (!NodeState.branchFlag) break placement;
         }
         // Target arrows get the opposite rotation, so they point at the node. A side that is not
         // south, west or north is treated as east.
         if (direction.isSouth()) {
           unitXx = 1.0F; unitYx = 0.0F; unitXy = 0.0F; unitYy = 1.0F;
           anchorY += (float)nodeState.getHeight() * 0.5F + offset;
-          if (!edgeResult) break placement;
+          if (!NodeState.branchFlag) break placement;
         }
         if (direction.isWest()) {
           unitXx = 0.0F; unitYx = 1.0F; unitXy = -1.0F; unitYy = 0.0F;
           anchorX -= (float)nodeState.getWidth() * 0.5F + offset;
-          if (!edgeResult) break placement;
+          if (!NodeState.branchFlag) break placement;
         }
         if (direction.isNorth()) {
           unitXx = -1.0F; unitYx = 0.0F; unitXy = 0.0F; unitYy = -1.0F;
           anchorY -= (float)nodeState.getHeight() * 0.5F + offset;
-          if (!edgeResult) break placement;
+          if (!NodeState.branchFlag) break placement;
         }
         unitXx = 0.0F; unitYx = -1.0F; unitXy = 1.0F; unitYy = 0.0F;
         anchorX += (float)nodeState.getWidth() * 0.5F + offset;
@@ -438,7 +436,7 @@ public class ArrowRouter extends EdgeBase
         }
         arrowPath.lineTo(anchorX + shape[i] * unitXx + shape[(i + 1)] * unitXy, anchorY + shape[i] * unitYx + shape[(i + 1)] * unitYy);
         i += 2;
-        if (edgeResult)
+        if (NodeState.branchFlag)
           break;
       }
 
@@ -448,8 +446,7 @@ public class ArrowRouter extends EdgeBase
       // on top, both at the same placement.
       PaintableGroup arrowRoute = new PaintableGroup();
       arrowRoute.add(buildArrow(direction, base, edge, isAtSource, true));
-      ShapePaintable arrowLine = new ShapePaintable(arrowPath, Color.red, Color.black);
-      arrowRoute.add(arrowLine);
+      arrowRoute.add(new ShapePaintable(arrowPath, Color.red, Color.black));
       return arrowRoute;
     }
     return null;
