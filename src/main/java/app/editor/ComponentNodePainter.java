@@ -66,17 +66,12 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
 
   protected Component getNodeComponent(
       final ViewContext ctx, final NodeState ns, final boolean selected) {
-    final Component comp =
-        renderer.getNodeCellRendererComponent(
-            ctx, ns, cellMap.get(ns.getItem()), selected);
-
-    return comp;
+    return renderer.getNodeCellRendererComponent(
+        ctx, ns, cellMap.get(ns.getItem()), selected);
   }
 
   protected void paintNode(
       final NodeState ns, final Graphics2D d, final boolean reversed) {
-    boolean reversed3 = NodeState.FLAG;
-
     if (!reversed) {
       // Nodes under one unit wide or high are skipped entirely, with no rectangle fallback.
       if ((ns.getHeight() < 1) || (ns.getWidth() < 1)) {
@@ -86,51 +81,51 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
       ViewContext ctx = null;
       final ViewState vs = ViewStates.lookup(d);
 
-      Context gra;
+      Context context;
 
       // Without NodeState.FLAG the context comes from the ViewState of d, or else from the item's
-      // graph when item and graph exist; with the flag set, gra always ends up null. Only a
+      // graph when item and graph exist; with the flag set, context always ends up null. Only a
       // ViewContext supplies the canvas.
       if (vs != null) {
-        gra = vs.getContext();
+        context = vs.getContext();
 
-        if (reversed3) {
+        if (NodeState.FLAG) {
           if (ns.getItem() != null) {
             if (ns.getItem().getGraph() != null) {
-              gra = ((GraphModel) ns.getItem().getGraph()).getContext();
+              context = ((GraphModel) ns.getItem().getGraph()).getContext();
 
-              if (reversed3) {
-                gra = null;
+              if (NodeState.FLAG) {
+                context = null;
               }
             } else {
-              gra = null;
+              context = null;
             }
           } else {
-            gra = null;
+            context = null;
           }
         }
       } else {
         if (ns.getItem() != null) {
           if (ns.getItem().getGraph() != null) {
-            gra = ((GraphModel) ns.getItem().getGraph()).getContext();
+            context = ((GraphModel) ns.getItem().getGraph()).getContext();
 
-            if (reversed3) {
-              gra = null;
+            if (NodeState.FLAG) {
+              context = null;
             }
           } else {
-            gra = null;
+            context = null;
           }
         } else {
-          gra = null;
+          context = null;
         }
       }
 
-      Container host = null;
+      Container canvas = null;
 
-      if (gra != null) {
-        if (gra instanceof ViewContext) {
-          host = ((ViewContext) gra).getCanvasComponent();
-          ctx = (ViewContext) gra;
+      if (context != null) {
+        if (context instanceof ViewContext) {
+          canvas = ((ViewContext) context).getCanvasComponent();
+          ctx = (ViewContext) context;
         }
       }
 
@@ -147,7 +142,7 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
             // an off-screen buffer; the finally block undoes translation, parenting and buffering
             // even if painting throws.
             disableDoubleBuffering((JComponent) c);
-            host.add(this.host);
+            canvas.add(this.host);
             this.host.add(c);
             d.translate(ax, ay);
 
@@ -157,7 +152,7 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
               c.paint(d);
             } finally {
               d.translate(-ax, -ay);
-              host.remove(this.host);
+              canvas.remove(this.host);
               this.host.remove(c);
               restoreDoubleBuffering((JComponent) c);
             }
@@ -173,7 +168,7 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
 
       // With NodeState.FLAG set, the fallback path draws the rectangle a second time below; a
       // reversed call draws only the rectangle.
-      if (!reversed3) {
+      if (!NodeState.FLAG) {
         return;
       }
     }
@@ -183,8 +178,6 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
 
   /** Goes recursively through all children components and disables double buffering. */
   private void disableDoubleBuffering(final JComponent c) {
-    boolean reversed1 = NodeState.FLAG;
-
     // The client property marks components switched off here, so restoreDoubleBuffering re-enables
     // only those and leaves already unbuffered ones as they were.
     if (c.isDoubleBuffered()) {
@@ -202,7 +195,7 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
         disableDoubleBuffering((JComponent) c2);
       }
 
-      if (reversed1) {
+      if (NodeState.FLAG) {
         break;
       }
     }
@@ -210,8 +203,6 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
 
   /** Goes recursively through all children components and enables double buffering again. */
   private void restoreDoubleBuffering(final JComponent c) {
-    boolean reversed1 = NodeState.FLAG;
-
     if (c.getClientProperty("NodeCellRendererPainter.WAS_DOUBLE_BUFFERED") == Boolean.TRUE) {
       c.setDoubleBuffered(true);
       c.putClientProperty("NodeCellRendererPainter.WAS_DOUBLE_BUFFERED", null);
@@ -224,7 +215,7 @@ public class ComponentNodePainter extends NodePainterBase implements Painter {
         restoreDoubleBuffering((JComponent) c2);
       }
 
-      if (reversed1) {
+      if (NodeState.FLAG) {
         break;
       }
     }

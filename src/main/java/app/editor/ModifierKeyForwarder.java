@@ -18,7 +18,6 @@ class ModifierKeyForwarder implements KeyListener {
   }
 
   private void dispatchSyntheticDrag(final KeyEvent e) {
-    boolean reversed3 = NodeState.FLAG;
     // Only react when enabled and the modifier state differs from the handler's state.
     if (owner.isEnabled()
         && (((e.getModifiers() & owner.getModifierMask()) != 0)
@@ -49,7 +48,7 @@ class ModifierKeyForwarder implements KeyListener {
                   false));
 
           // Without NodeState.FLAG the move is not replayed after a drag.
-          if (!reversed3) {
+          if (!NodeState.FLAG) {
             return;
           }
         }

@@ -18,13 +18,12 @@ final class MoveOrLineSegment extends PathSegment {
   }
 
   public void appendTo(final GeneralPath p) {
-    boolean reversed3 = NodeState.FLAG;
     // Only SEG_MOVETO becomes moveTo and every other type value is appended as lineTo; with
     // NodeState.FLAG set, a move-to is also followed by a lineTo to the same point.
     if (type == PathIterator.SEG_MOVETO) {
       p.moveTo((float) x, (float) y);
 
-      if (!reversed3) {
+      if (!NodeState.FLAG) {
         return;
       }
     }

@@ -10,8 +10,6 @@ import java.awt.font.FontRenderContext;
 final class NodeBoundsUpdater implements Updater {
 
   public void computeBounds(Item item, FontRenderContext c) {
-    boolean reversed1 = NodeState.FLAG;
-
     if (item instanceof BoxItem) {
       final BoxItem node = (BoxItem) item;
 
@@ -26,7 +24,7 @@ final class NodeBoundsUpdater implements Updater {
       // set, each case falls into the next.
       switch (node.kind) {
         case 4:
-          if (!reversed1) {
+          if (!NodeState.FLAG) {
             break;
           }
           // falls through into case 2 when the flag is set
@@ -39,7 +37,7 @@ final class NodeBoundsUpdater implements Updater {
 
           newWidth = Math.max(newWidth, ns.getHeight());
 
-          if (!reversed1) {
+          if (!NodeState.FLAG) {
             break;
           }
         }
@@ -53,7 +51,7 @@ final class NodeBoundsUpdater implements Updater {
           newHeight = Math.max(newHeight, ns.getWidth());
           newWidth = Math.max(newWidth, ns.getHeight());
 
-          if (!reversed1) {
+          if (!NodeState.FLAG) {
             break;
           }
         }

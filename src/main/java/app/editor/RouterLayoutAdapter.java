@@ -15,7 +15,6 @@ class RouterLayoutAdapter implements app.layout.LayoutStage {
   }
 
   public void doLayout(final app.layout.LayoutGraph context) {
-    boolean reversed2 = NodeState.FLAG;
     final app.graph.CellMap routes = context.get(RouteKeys.ROUTES);
 
     // The marker, built from this adapter and the ROUTES map, exists only while the router runs;
@@ -39,7 +38,7 @@ class RouterLayoutAdapter implements app.layout.LayoutStage {
 
       ec.next();
 
-      if (reversed2) {
+      if (NodeState.FLAG) {
         break;
       }
     }
