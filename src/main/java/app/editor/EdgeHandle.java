@@ -26,21 +26,21 @@ public class EdgeHandle implements Paintable {
     private double zoom = 1;
 
     // Konstanten zur Festlegung der Richtung/Orientierung
-    public static final byte VERTICAL = (byte)1;
+    public static final byte VERTICAL = 1;
 
     // Nicht definiert
-    public static final byte NONE = (byte)0;
-    public static final byte HORIZONTAL = (byte)2;
+    public static final byte NONE = 0;
+    public static final byte HORIZONTAL = 2;
 
     // Kanten
-    public static final byte EDGE_TOP = (byte)2;
+    public static final byte EDGE_TOP = 2;
     /**
      * The edge constants are distinct single bits, so several can be combined in one byte, e.g.
      * EDGE_TOP | EDGE_LEFT = 10.
      */
-    public static final byte EDGE_BOTTOM = (byte)4;
-    public static final byte EDGE_LEFT = (byte)8;
-    public static final byte EDGE_RIGHT = (byte)16;
+    public static final byte EDGE_BOTTOM = 4;
+    public static final byte EDGE_LEFT = 8;
+    public static final byte EDGE_RIGHT = 16;
     /**
      * Distance the line overshoots start and end; half of it is the padding across the line in
      * getBounds.
