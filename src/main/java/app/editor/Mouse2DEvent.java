@@ -28,19 +28,19 @@ public class Mouse2DEvent extends EventObject {
      * The id constants have the same values as the matching java.awt.event.MouseEvent ids, so an
      * id copied with getID compares directly against them.
      */
-    public static final int MOUSE_PRESSED = 501;
+    public static final int MOUSE_PRESSED = MouseEvent.MOUSE_PRESSED;
 
-    public static final int MOUSE_DRAGGED = 506;
+    public static final int MOUSE_DRAGGED = MouseEvent.MOUSE_DRAGGED;
 
-    public static final int MOUSE_RELEASED = 502;
+    public static final int MOUSE_RELEASED = MouseEvent.MOUSE_RELEASED;
 
-    public static final int MOUSE_CLICKED = 500;
+    public static final int MOUSE_CLICKED = MouseEvent.MOUSE_CLICKED;
 
-    public static final int MOUSE_ENTERED = 504;
+    public static final int MOUSE_ENTERED = MouseEvent.MOUSE_ENTERED;
 
-    public static final int MOUSE_EXITED = 505;
+    public static final int MOUSE_EXITED = MouseEvent.MOUSE_EXITED;
 
-    public static final int MOUSE_MOVED = 503;
+    public static final int MOUSE_MOVED = MouseEvent.MOUSE_MOVED;
 
 
     public double getX() {
