@@ -19,8 +19,8 @@ class ReversibleEdit extends Edit {
     M.graph.GraphNode graph;
     M.graph.Edge edge; // "subject" of this edit (that which was removed or restored)
     M.graph.GraphNode view;
-    M.graph.Node savedState;
-    M.graph.Node savedExtra;
+    M.graph.Node savedNodeA;
+    M.graph.Node savedNodeB;
 
     /**
      * Initialize a reversible edit for a specific edge.
@@ -50,8 +50,8 @@ class ReversibleEdit extends Edit {
         if (stateful) {
             // Captured now because a stateful edit's first undo restores the edge with these
             // values.
-            savedState = history.getNodeA(edge);
-            savedExtra = history.getNodeB(edge);
+            savedNodeA = history.getNodeA(edge);
+            savedNodeB = history.getNodeB(edge);
         }
     }
 
@@ -59,14 +59,14 @@ class ReversibleEdit extends Edit {
     public void undo() {
         if (stateful) {
             // Stateful undo puts the edge back; unless NodeState.singleStep is set it stops here.
-            history.restoreEdge(edge, savedState, savedExtra);
+            history.restoreEdge(edge, savedNodeA, savedNodeB);
             if (!NodeState.singleStep)
                 return;
         }
 
         // The end nodes are read before removal, while the edge still has them.
-        savedState = history.getNodeA(edge);
-        savedExtra = history.getNodeB(edge);
+        savedNodeA = history.getNodeA(edge);
+        savedNodeB = history.getNodeB(edge);
         history.removeEdge(edge); // the saved nodes allow restoring this edge later
     }
 
@@ -75,14 +75,14 @@ class ReversibleEdit extends Edit {
      */
     public void redo() {
         if (stateful) {
-            savedState = history.getNodeA(edge);
-            savedExtra = history.getNodeB(edge);
+            savedNodeA = history.getNodeA(edge);
+            savedNodeB = history.getNodeB(edge);
             history.removeEdge(edge);
             if (!NodeState.singleStep)
                 return;
         }
 
         // Restores the edge with the nodes saved by the preceding undo.
-        history.restoreEdge(edge, savedState, savedExtra);
+        history.restoreEdge(edge, savedNodeA, savedNodeB);
     }
 }

@@ -72,8 +72,8 @@ class SnapshotEdit extends Edit {
         NodeState state;
         EdgeState estate;
 
-        for (Enumeration saver = savedStates.keys(); saver.hasMoreElements(); ) {
-            saved = saver.nextElement();
+        for (Enumeration keys = savedStates.keys(); keys.hasMoreElements(); ) {
+            saved = keys.nextElement();
 
             if (saved instanceof M.graph.Node) {
                 state = graphModel.getNodeState((M.graph.Node)saved);
@@ -117,8 +117,8 @@ class SnapshotEdit extends Edit {
 
         // Throws NullPointerException if called before any undo, since restoredStates is only set
         // in undo.
-        for (Enumeration saver = restoredStates.keys(); saver.hasMoreElements(); ) {
-            saved = saver.nextElement();
+        for (Enumeration keys = restoredStates.keys(); keys.hasMoreElements(); ) {
+            saved = keys.nextElement();
 
             if (saved instanceof M.graph.Node) {
                 state = graphModel.getNodeState((M.graph.Node)saved);
