@@ -20,11 +20,7 @@ final class SingleFlavorTransferable implements Transferable {
     // Matching is by equality, as in isDataFlavorSupported, so any flavor equal to
     // Flavors.nodeFlavor() yields the payload; any other flavor raises UnsupportedFlavorException.
     if (!Flavors.nodeFlavor().equals(f)) {
-      try {
-        throw new UnsupportedFlavorException(f);
-      } catch (UnsupportedFlavorException e) {
-        throw e;
-      }
+      throw new UnsupportedFlavorException(f);
     } else {
       return data;
     }
