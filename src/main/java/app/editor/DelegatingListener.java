@@ -5,7 +5,7 @@ package app.editor;
 
 /**
  * A listener for the model changes which hands its notification to the
- * associated {@link M.G.EditorDisplay editor display}.
+ * associated {@link EditorDisplay editor display}.
  */
 class DelegatingListener extends ModelAdapter {
     /**
