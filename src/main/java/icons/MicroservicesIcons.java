@@ -40,8 +40,7 @@ public final class MicroservicesIcons {
     // The path is resolved through this class's class loader, so resources are looked up on the
     // same classpath that loaded MicroservicesIcons. The cache key and flags are forwarded
     // unchanged.
-    Icon icon = IconManager.getInstance().loadRasterizedIcon(path, MicroservicesIcons.class.getClassLoader(), cacheKey, flags);
-    return icon;
+    return IconManager.getInstance().loadRasterizedIcon(path, MicroservicesIcons.class.getClassLoader(), cacheKey, flags);
   }
 
   /**
