@@ -1,12 +1,16 @@
 /*
  * Converts SSH connection config patches to and from JSON text for XML bean storage through
  * SshConnectionConfigPatchSerializer, mapping blank text and default patches to null.
+ * Defines a file-private logger keyed to the converter class.
  */
 package com.intellij.ssh.ui.unified
 
+import com.intellij.openapi.diagnostic.logger
 import com.intellij.remote.SshConnectionConfigPatch
 import com.intellij.util.xmlb.Converter
 import kotlinx.serialization.json.Json
+
+private val LOG = logger<SshConnectionConfigPatchConverter>()
 
 class SshConnectionConfigPatchConverter : Converter<SshConnectionConfigPatch>() {
   override fun fromString(value: String): SshConnectionConfigPatch? {
